@@ -36,10 +36,8 @@ public class EssaiTexteHtml extends JApplet
 			BufferedReader lecteur=
 			new BufferedReader(new InputStreamReader(url.openStream()));
 			String ligne;
-			// readLine drops line ends, so lines are joined with no separator; in HTML, words
-			// split across lines run together.
 			while((ligne=lecteur.readLine())!=null)
-			{texte.append(ligne);}
+			{texte.append(ligne).append('\n');}
 		}
 		catch(IOException exc){System.out.println("Fichier inexistant");}
 		// After a read failure, whatever was read so far is returned, possibly empty.

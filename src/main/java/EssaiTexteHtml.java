@@ -1,6 +1,7 @@
 import java.awt.BorderLayout;
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -30,11 +31,10 @@ public class EssaiTexteHtml extends JApplet
 	public String saisirTexte(URL url)
 	{
 		StringBuffer texte= new StringBuffer();
-		try
+		try(InputStream flux= url.openStream())
 		{
-			url.openStream();
 			BufferedReader lecteur=
-			new BufferedReader(new InputStreamReader(url.openStream()));
+			new BufferedReader(new InputStreamReader(flux));
 			String ligne;
 			while((ligne=lecteur.readLine())!=null)
 			{texte.append(ligne).append('\n');}

@@ -1,5 +1,6 @@
 import static org.junit.Assert.*;
 
+import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
 
@@ -28,9 +29,13 @@ public class EssaiTexteHtmlTest
 	public void afficheLaNotice() throws Exception
 	{
 		Files.writeString(dossier.newFile("notice.txt").toPath(), "<p>Ceci est <b>la</b>\nnotice</p>\n");
-		TexteHtml panneau= (TexteHtml) lancer().getContentPane().getComponent(0);
+		EssaiTexteHtml applet= lancer();
+		TexteHtml panneau= (TexteHtml) applet.getContentPane().getComponent(0);
 		assertFalse(panneau.grandeZone.isEditable());
 		assertEquals("Ceci est la notice", panneau.grandeZone.getDocument().getText(0, panneau.grandeZone.getDocument().getLength()).trim());
+		int ouverts= new File("/proc/self/fd").list().length;
+		applet.saisirTexte(new URL(applet.getCodeBase(), "notice.txt"));
+		assertEquals(ouverts, new File("/proc/self/fd").list().length);
 	}
 
 	@Test
